@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
@@ -31,7 +32,7 @@ public class AppTest {
                         context.getResources().getResourceName(field.getInt(null)));
             }
         }
-        ViewGroup.LayoutParams params = android.view.LayoutInflater.from(context)
+        ViewGroup.LayoutParams params = LayoutInflater.from(context)
                 .inflate(R.layout.activity_photo, new FrameLayout(context), false).getLayoutParams();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
         assertEquals("Done", context.getString(R.string.done));
